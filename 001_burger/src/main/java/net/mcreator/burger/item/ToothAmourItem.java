@@ -1,23 +1,21 @@
 package net.mcreator.burger.item;
 
-import net.mcreator.burger.BurgerModElements;
-import net.mcreator.burger.itemgroup.BurgerModItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.burger.init.BurgerModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BurgerModElements.ModElement.Tag
-public class ToothAmourItem extends BurgerModElements.ModElement {
+public abstract class ToothAmourItem extends ArmorItem {
 	@ObjectHolder("burger:tooth_amour_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("burger:tooth_amour_chestplate")
@@ -26,70 +24,73 @@ public class ToothAmourItem extends BurgerModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("burger:tooth_amour_boots")
 	public static final Item boots = null;
-	public ToothAmourItem(BurgerModElements instance) {
-		super(instance, 83);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+	public ToothAmourItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 8, 9, 5}[slot.func_188454_b()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{5, 8, 9, 5}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "tooth_amour";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 2.2f;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0.2f;
 			}
-		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BurgerModItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "burger:textures/models/armor/" + "ghf" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "" + 2 : "" + 1) + ".png";
-			}
-		}.setRegistryName("tooth_amour_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BurgerModItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "burger:textures/models/armor/" + "ghf" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "" + 2 : "" + 1) + ".png";
-			}
-		}.setRegistryName("tooth_amour_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BurgerModItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "burger:textures/models/armor/" + "ghf" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "" + 2 : "" + 1) + ".png";
-			}
-		}.setRegistryName("tooth_amour_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BurgerModItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "burger:textures/models/armor/" + "ghf" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "" + 2 : "" + 1) + ".png";
-			}
-		}.setRegistryName("tooth_amour_boots"));
+		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "burger:textures/models/armor/" + "ghf" + "_layer_" + (slot == EquipmentSlot.LEGS ? "" + 2 : "" + 1) + ".png";
+	}
+
+	public static class Helmet extends ToothAmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD));
+			setRegistryName("tooth_amour_helmet");
+		}
+	}
+
+	public static class Chestplate extends ToothAmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD));
+			setRegistryName("tooth_amour_chestplate");
+		}
+	}
+
+	public static class Leggings extends ToothAmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD));
+			setRegistryName("tooth_amour_leggings");
+		}
+	}
+
+	public static class Boots extends ToothAmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD));
+			setRegistryName("tooth_amour_boots");
+		}
+	}
 }

@@ -1,49 +1,43 @@
 package net.mcreator.burger.item;
 
-import net.mcreator.burger.BurgerModElements;
-import net.mcreator.burger.itemgroup.BurgerModItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.burger.init.BurgerModItems;
+import net.mcreator.burger.init.BurgerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BurgerModElements.ModElement.Tag
-public class VegitableShovelItem extends BurgerModElements.ModElement {
+public class VegitableShovelItem extends ShovelItem {
 	@ObjectHolder("burger:vegitable_shovel")
 	public static final Item block = null;
-	public VegitableShovelItem(BurgerModElements instance) {
-		super(instance, 150);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+	public VegitableShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 7f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VegetableItem.block)});
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BurgerModItems.VEGETABLE)});
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(BurgerModItemGroup.tab)) {
-		}.setRegistryName("vegitable_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD));
+		setRegistryName("vegitable_shovel");
 	}
 }

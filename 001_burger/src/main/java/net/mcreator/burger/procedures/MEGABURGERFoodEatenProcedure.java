@@ -3,10 +3,10 @@ package net.mcreator.burger.procedures;
 import java.util.Map;
 
 import net.mcreator.burger.BurgerMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MEGABURGERFoodEatenProcedure {
 
@@ -18,12 +18,12 @@ public class MEGABURGERFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 120, (int) 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 120, (int) 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 10, (int) 3));
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.burger.item;
+
+import net.mcreator.burger.init.BurgerModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CarrotpotatoItem extends Item {
+	public CarrotpotatoItem() {
+		super(new Item.Properties().m_41491_(BurgerModTabs.TAB_BURGER_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("carrotpotato");
+	}
+}

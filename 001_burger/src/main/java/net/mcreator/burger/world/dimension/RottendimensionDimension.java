@@ -1,0 +1,8 @@
+package net.mcreator.burger.world.dimension;
+
+import net.mcreator.burger.block.DimensionPortalBlock;
+import net.mcreator.burger.init.BurgerModBlocks;
+
+public class RottendimensionDimension {
+	public static final DimensionPortalBlock portal = (DimensionPortalBlock) BurgerModBlocks.ROTTENDIMENSION_PORTAL;
+}
