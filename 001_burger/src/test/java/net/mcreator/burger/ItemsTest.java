@@ -36,7 +36,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class ItemsTest {
@@ -85,13 +84,16 @@ class ItemsTest {
 		assertInside(BurgerModBlocks.TOOTHDIMENSION_PORTAL);
 		walkInto(new BlockPos(0, 66, 2));
 		assertEquals("burger:toothdimension", player.f_19853_.m_46472_().m_135782_().toString());
+		assertSame(BurgerModBlocks.TOOTHDIMENSION_PORTAL, player.f_19853_.m_8055_(new BlockPos(1, 68, 2)).m_60734_());
 		frame(BurgerModBlocks.TOOTH_BLOCK);
 		use(BurgerModItems.TOOTHDIMENSION, new BlockPos(0, 64, 1));
+		walkInto(new BlockPos(3, 65, 3));
 		walkInto(new BlockPos(0, 67, 1));
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 		frame(BurgerModBlocks.ROTTON_TOOTH_BLOCK);
 		use(BurgerModItems.ROTTENDIMENSION, new BlockPos(0, 64, 1));
 		assertInside(BurgerModBlocks.ROTTENDIMENSION_PORTAL);
+		walkInto(new BlockPos(3, 65, 3));
 		walkInto(new BlockPos(0, 65, 1));
 		assertEquals("burger:rottendimension", player.f_19853_.m_46472_().m_135782_().toString());
 	}
@@ -149,8 +151,10 @@ class ItemsTest {
 				assertSame(block, player.f_19853_.m_8055_(new BlockPos(0, y, z)).m_60734_());
 	}
 
+	/** The player stands at pos for a second. */
 	private void walkInto(BlockPos pos) {
-		BlockState state = player.f_19853_.m_8055_(pos);
-		state.m_60734_().m_7892_(state, player.f_19853_, pos, player);
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		for (int tick = 0; tick < 20; tick++)
+			player.m_8119_();
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1's server console: loads the mods, puts a player at 0 64 0 in the overworld and
-// plays the commands typed, one a line, until input ends; after each it says what changed in the player's level.
+// plays the commands typed, one a line, until input ends; after each it says what changed in the levels;
+// walk puts the player at a place for a second (20 ticks).
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -61,7 +62,8 @@ public class Main {
 
 	private static void run(String[] words) {
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		Map<BlockPos, BlockState> blocks = new HashMap<>(level.blocks);
+		Map<ServerLevel, Map<BlockPos, BlockState>> blocks = new HashMap<>();
+		level.m_142572_().m_129785_().forEach(each -> blocks.put(each, new HashMap<>(each.blocks)));
 		List<Entity> entities = new ArrayList<>(level.entities);
 		int structures = level.m_8875_().placed.size();
 		switch (words[0]) {
@@ -91,8 +93,8 @@ public class Main {
 		case "walk" -> {
 			BlockPos pos = pos(words, 1);
 			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			BlockState state = level.m_8055_(pos);
-			state.m_60734_().m_7892_(state, level, pos, player);
+			for (int tick = 0; tick < 20; tick++)
+				player.m_8119_();
 			print(player.f_19853_.m_46472_().m_135782_() + " " + player.m_142538_());
 		}
 		case "brew" -> {
@@ -111,10 +113,10 @@ public class Main {
 		}
 		level.m_8875_().placed.stream().skip(structures).forEach(structure -> print("structure " + structure));
 		Map<String, Integer> changed = new TreeMap<>();
-		level.blocks.forEach((pos, state) -> {
-			if (!Objects.equals(blocks.get(pos), state))
+		level.m_142572_().m_129785_().forEach(each -> each.blocks.forEach((pos, state) -> {
+			if (!Objects.equals(blocks.get(each).get(pos), state))
 				changed.merge(state.m_60734_().getRegistryName().toString(), 1, Integer::sum);
-		});
+		}));
 		changed.forEach((block, count) -> print(count + " blocks set to " + block));
 		level.entities.stream().filter(entity -> !entities.contains(entity)).forEach(entity -> print("spawned " + entity.m_6095_().getRegistryName() + " at " + entity.m_142538_()));
 	}

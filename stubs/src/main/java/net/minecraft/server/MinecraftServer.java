@@ -41,4 +41,8 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
 }

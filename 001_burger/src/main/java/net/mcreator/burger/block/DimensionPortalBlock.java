@@ -1,5 +1,7 @@
 package net.mcreator.burger.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -7,9 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DimensionPortalBlock extends Block {
 	private final Block frame;
@@ -61,13 +65,29 @@ public class DimensionPortalBlock extends Block {
 		return world.m_8055_(pos).m_60734_() == frame;
 	}
 
-	/** Takes the entity to the portal's dimension, or back to the overworld from there. */
+	/** Takes the entity to the portal's dimension, or back to the overworld from there, into a portal like this one
+	 *  that is built where it arrives if none is there; not again until it has been out of portals for its cooldown. */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (!cooling && world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel current, ServerLevel destination, float yaw, Function<Boolean, Entity> reposition) {
+						Entity placed = reposition.apply(false);
+						BlockPos at = placed.m_142538_();
+						if (destination.m_8055_(at).m_60734_() != DimensionPortalBlock.this) {
+							for (int x = -1; x <= 2; x++)
+								for (int y = -1; y <= 3; y++)
+									destination.m_7731_(at.m_5484_(Direction.EAST, x).m_6630_(y), (x == -1 || x == 2 || y == -1 || y == 3 ? frame : Blocks.f_50016_).m_49966_(), 3);
+							portalSpawn(destination, at);
+						}
+						return placed;
+					}
+				});
 		}
 	}
 }

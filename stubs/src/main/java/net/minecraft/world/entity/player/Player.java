@@ -15,4 +15,9 @@ public class Player extends LivingEntity {
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
 }
