@@ -9,7 +9,7 @@ import net.mcreator.burger.world.features.Spawner1Feature;
 import net.mcreator.burger.world.features.Spawner2Feature;
 import net.mcreator.burger.world.features.Spawner3Feature;
 import net.mcreator.burger.world.features.ores.VegatableoreFeature;
-import net.mcreator.burger.world.features.ores.VrystallizedburgeroreFeature;
+import net.mcreator.burger.world.features.ores.CrystallizedBurgerOreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -31,8 +31,8 @@ public class BurgerModFeatures {
 		REGISTRY.put(Spawner2Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Spawner2Feature.GENERATE_BIOMES, Spawner2Feature.CONFIGURED_FEATURE));
 		REGISTRY.put(Spawner3Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Spawner3Feature.GENERATE_BIOMES, Spawner3Feature.CONFIGURED_FEATURE));
 		REGISTRY.put(VegatableoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VegatableoreFeature.GENERATE_BIOMES, VegatableoreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(VrystallizedburgeroreFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VrystallizedburgeroreFeature.GENERATE_BIOMES, VrystallizedburgeroreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(CrystallizedBurgerOreFeature.FEATURE,
+				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CrystallizedBurgerOreFeature.GENERATE_BIOMES, CrystallizedBurgerOreFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent

@@ -23,18 +23,18 @@ import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class VrystallizedburgeroreFeature extends OreFeature {
-	public static final VrystallizedburgeroreFeature FEATURE = (VrystallizedburgeroreFeature) new VrystallizedburgeroreFeature()
+public class CrystallizedBurgerOreFeature extends OreFeature {
+	public static final CrystallizedBurgerOreFeature FEATURE = (CrystallizedBurgerOreFeature) new CrystallizedBurgerOreFeature()
 			.setRegistryName("burger:crystallized_burger_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(VrystallizedburgeroreFeatureRuleTest.INSTANCE,
+			.m_65815_(new OreConfiguration(CrystallizedBurgerOreFeatureRuleTest.INSTANCE,
 					BurgerModBlocks.CRYSTALLIZED_BURGER_ORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(18))))
 			.m_64152_().m_64158_(9);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public VrystallizedburgeroreFeature() {
+	public CrystallizedBurgerOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -51,12 +51,12 @@ public class VrystallizedburgeroreFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class VrystallizedburgeroreFeatureRuleTest extends RuleTest {
-		static final VrystallizedburgeroreFeatureRuleTest INSTANCE = new VrystallizedburgeroreFeatureRuleTest();
-		static final Codec<VrystallizedburgeroreFeatureRuleTest> codec = Codec.unit(() -> {
+	private static class CrystallizedBurgerOreFeatureRuleTest extends RuleTest {
+		static final CrystallizedBurgerOreFeatureRuleTest INSTANCE = new CrystallizedBurgerOreFeatureRuleTest();
+		static final Codec<CrystallizedBurgerOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<VrystallizedburgeroreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+		static final RuleTestType<CrystallizedBurgerOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("burger:crystallized_burger_ore_match"),
 				() -> {
 					return codec;
