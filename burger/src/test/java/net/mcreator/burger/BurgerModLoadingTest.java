@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.burger.init.BurgerModBlocks;
 import net.mcreator.burger.init.BurgerModItems;
 import net.mcreator.burger.init.BurgerModTabs;
-import net.mcreator.burger.recipes.brewing.AsdasdBrewingRecipe;
+import net.mcreator.burger.recipes.brewing.PoisonPotionBrewingRecipe;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +51,6 @@ class BurgerModLoadingTest {
 			assertTrue(Stream.of(GenerationStep.Decoration.values()).flatMap(step -> ModLoader.BIOMES.get(ModLoader.PLAINS).getFeatures(step).stream())
 					.anyMatch(feature -> feature.get() == BuiltinRegistries.f_123861_.m_7745_(id)), name);
 		}
-		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(recipe -> recipe instanceof AsdasdBrewingRecipe));
+		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(recipe -> recipe instanceof PoisonPotionBrewingRecipe));
 	}
 }
