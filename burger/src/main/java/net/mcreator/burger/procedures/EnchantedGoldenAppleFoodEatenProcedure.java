@@ -18,10 +18,10 @@ public class EnchantedGoldenAppleFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 600, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 600, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1));
 	}
 }

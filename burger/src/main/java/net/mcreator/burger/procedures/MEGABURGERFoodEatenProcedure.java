@@ -18,12 +18,12 @@ public class MEGABURGERFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 120, (int) 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 10, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10, 3));
 	}
 }

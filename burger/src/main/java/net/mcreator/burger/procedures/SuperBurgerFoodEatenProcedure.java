@@ -18,22 +18,22 @@ public class SuperBurgerFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000, (int) 4));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 17));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 17));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000, (int) 4));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1000, (int) 5));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1));
 	}
 }
