@@ -28,12 +28,9 @@ public class RottendimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		pos.m_123341_();
-		pos.m_123342_();
-			pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
-				RottendimensionDimension.portal.portalSpawn(world, pos);
+			RottendimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
